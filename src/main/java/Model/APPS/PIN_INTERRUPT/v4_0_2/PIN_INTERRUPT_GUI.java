@@ -67,35 +67,39 @@ public abstract class PIN_INTERRUPT_GUI extends AppManifest {
 
     public PIN_INTERRUPT_GUI(final DaveEnv daveenv) {
         super(daveenv);
-        // Call-site slot 0 is bound to the name "GCombo" in createCallSiteArray1, so this resolves
-        // at run time to the inherited GCombo(Map) factory. The slot index in each line below must
-        // match its entry in that table. The default "Tristate" is the first option.
-        this.gcombo_input_mode = ((GCombo)ScriptBytecodeAdapter.castToType(((CallSite) this.getCallSiteArray()[0]).callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_input_mode", "options", ScriptBytecodeAdapter.createList(new Object[]{"Tristate", "Pull Up", "Pull Down", "Continuous Sampling Mode", "Inverted Tristate", "Inverted Pull Up", "Inverted Pull Down", "Inverted Continuous Sampling Mode"}), "value", "Tristate", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)})), GCombo.class));
-        // Slot 1 resolves to GCombo. The default "Standard" is the first of the two options.
-        this.gcombo_hysteresis = ((GCombo)ScriptBytecodeAdapter.castToType(((CallSite) this.getCallSiteArray()[1]).callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_hysteresis", "options", ScriptBytecodeAdapter.createList(new Object[]{"Standard", "Large"}), "value", "Standard", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)})), GCombo.class));
-        // Slot 2 resolves to GCombo. The default "Rising Edge" is the first option. "None" is also
-        // offered as a choice.
-        this.gcombo_interrupt_edge = ((GCombo)ScriptBytecodeAdapter.castToType(((CallSite) this.getCallSiteArray()[2]).callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_interrupt_edge", "options", ScriptBytecodeAdapter.createList(new Object[]{"Rising Edge", "Falling Edge", "Both Edges", "None"}), "value", "Rising Edge", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)})), GCombo.class));
-        // Slot 3 resolves to GString. The handler name starts as "UserIRQHandler", and it is
-        // marked as not mandatory.
-        this.gstring_interrupt_handler = ((GString)ScriptBytecodeAdapter.castToType(((CallSite) this.getCallSiteArray()[3]).callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gstring_interrupt_handler", "value", "UserIRQHandler", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)})), GString.class));
-        // Slot 4 resolves to GCheck. The box starts unchecked. Unlike the combos, no
-        // isMandatoryValue key is passed.
-        this.gcheck_enable_at_init = ((GCheck)ScriptBytecodeAdapter.castToType(((CallSite) this.getCallSiteArray()[4]).callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_enable_at_init", "value", Boolean.valueOf(false), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GCheck.class));
-        // Slots 5 to 8 resolve to GLabel. Each label carries only a fixed caption.
-        this.glabel_input_mode = ((GLabel)ScriptBytecodeAdapter.castToType(((CallSite) this.getCallSiteArray()[5]).callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_input_mode", "text", "Mode:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GLabel.class));
-        this.glabel_hysteresis = ((GLabel)ScriptBytecodeAdapter.castToType(((CallSite) this.getCallSiteArray()[6]).callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_hysteresis", "text", "Hysteresis:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GLabel.class));
-        this.glabel_interrupt_edge = ((GLabel)ScriptBytecodeAdapter.castToType(((CallSite) this.getCallSiteArray()[7]).callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_interrupt_edge", "text", "Generate interrupt on:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GLabel.class));
-        this.glabel_interrupt_handler = ((GLabel)ScriptBytecodeAdapter.castToType(((CallSite) this.getCallSiteArray()[8]).callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_interrupt_handler", "text", "Interrupt handler:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GLabel.class));
-        // Slot 9 resolves to GGroup.
-        this.ggroup_interrupt_settings = ((GGroup)ScriptBytecodeAdapter.castToType(((CallSite) this.getCallSiteArray()[9]).callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "ggroup_interrupt_settings", "text", "Interrupt Settings", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GGroup.class));
-        // Slot 10 resolves to GInterruptPrio. The priority range is 0..63, and the default of 63
-        // sits at the top of it. Sub-priority min and max are both 0, so it can only be 0 even
-        // though it is shown.
-        this.ginterruptprio_interrupt = ((GInterruptPrio)ScriptBytecodeAdapter.castToType(((CallSite) this.getCallSiteArray()[10]).callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "ginterruptprio_interrupt", "priorityValue", Integer.valueOf(63), "minPriority", Integer.valueOf(0), "maxPriority", Integer.valueOf(63), "subPriorityValue", Integer.valueOf(0), "minSubPriority", Integer.valueOf(0), "maxSubPriority", Integer.valueOf(0), "subPriorityVisible", Boolean.valueOf(true), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GInterruptPrio.class));
-        // Slot 11 resolves to GMessage. It is created flagged as an error and visible from the
-        // start.
-        this.gmessage_valid_isr_name = ((GMessage)ScriptBytecodeAdapter.castToType(((CallSite) this.getCallSiteArray()[11]).callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gmessage_valid_isr_name", "text", "Not valid user defined ISR name.", "isError", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GMessage.class));
+        try {
+            // Call-site slot 0 is bound to the name "GCombo" in createCallSiteArray1, so this resolves
+            // at run time to the inherited GCombo(Map) factory. The slot index in each line below must
+            // match its entry in that table. The default "Tristate" is the first option.
+            this.gcombo_input_mode = ((GCombo)ScriptBytecodeAdapter.castToType(((CallSite) this.getCallSiteArray()[0]).callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_input_mode", "options", ScriptBytecodeAdapter.createList(new Object[]{"Tristate", "Pull Up", "Pull Down", "Continuous Sampling Mode", "Inverted Tristate", "Inverted Pull Up", "Inverted Pull Down", "Inverted Continuous Sampling Mode"}), "value", "Tristate", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)})), GCombo.class));
+            // Slot 1 resolves to GCombo. The default "Standard" is the first of the two options.
+            this.gcombo_hysteresis = ((GCombo)ScriptBytecodeAdapter.castToType(((CallSite) this.getCallSiteArray()[1]).callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_hysteresis", "options", ScriptBytecodeAdapter.createList(new Object[]{"Standard", "Large"}), "value", "Standard", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)})), GCombo.class));
+            // Slot 2 resolves to GCombo. The default "Rising Edge" is the first option. "None" is also
+            // offered as a choice.
+            this.gcombo_interrupt_edge = ((GCombo)ScriptBytecodeAdapter.castToType(((CallSite) this.getCallSiteArray()[2]).callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_interrupt_edge", "options", ScriptBytecodeAdapter.createList(new Object[]{"Rising Edge", "Falling Edge", "Both Edges", "None"}), "value", "Rising Edge", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)})), GCombo.class));
+            // Slot 3 resolves to GString. The handler name starts as "UserIRQHandler", and it is
+            // marked as not mandatory.
+            this.gstring_interrupt_handler = ((GString)ScriptBytecodeAdapter.castToType(((CallSite) this.getCallSiteArray()[3]).callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gstring_interrupt_handler", "value", "UserIRQHandler", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)})), GString.class));
+            // Slot 4 resolves to GCheck. The box starts unchecked. Unlike the combos, no
+            // isMandatoryValue key is passed.
+            this.gcheck_enable_at_init = ((GCheck)ScriptBytecodeAdapter.castToType(((CallSite) this.getCallSiteArray()[4]).callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_enable_at_init", "value", Boolean.valueOf(false), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GCheck.class));
+            // Slots 5 to 8 resolve to GLabel. Each label carries only a fixed caption.
+            this.glabel_input_mode = ((GLabel)ScriptBytecodeAdapter.castToType(((CallSite) this.getCallSiteArray()[5]).callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_input_mode", "text", "Mode:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GLabel.class));
+            this.glabel_hysteresis = ((GLabel)ScriptBytecodeAdapter.castToType(((CallSite) this.getCallSiteArray()[6]).callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_hysteresis", "text", "Hysteresis:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GLabel.class));
+            this.glabel_interrupt_edge = ((GLabel)ScriptBytecodeAdapter.castToType(((CallSite) this.getCallSiteArray()[7]).callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_interrupt_edge", "text", "Generate interrupt on:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GLabel.class));
+            this.glabel_interrupt_handler = ((GLabel)ScriptBytecodeAdapter.castToType(((CallSite) this.getCallSiteArray()[8]).callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_interrupt_handler", "text", "Interrupt handler:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GLabel.class));
+            // Slot 9 resolves to GGroup.
+            this.ggroup_interrupt_settings = ((GGroup)ScriptBytecodeAdapter.castToType(((CallSite) this.getCallSiteArray()[9]).callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "ggroup_interrupt_settings", "text", "Interrupt Settings", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GGroup.class));
+            // Slot 10 resolves to GInterruptPrio. The priority range is 0..63, and the default of 63
+            // sits at the top of it. Sub-priority min and max are both 0, so it can only be 0 even
+            // though it is shown.
+            this.ginterruptprio_interrupt = ((GInterruptPrio)ScriptBytecodeAdapter.castToType(((CallSite) this.getCallSiteArray()[10]).callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "ginterruptprio_interrupt", "priorityValue", Integer.valueOf(63), "minPriority", Integer.valueOf(0), "maxPriority", Integer.valueOf(63), "subPriorityValue", Integer.valueOf(0), "minSubPriority", Integer.valueOf(0), "maxSubPriority", Integer.valueOf(0), "subPriorityVisible", Boolean.valueOf(true), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GInterruptPrio.class));
+            // Slot 11 resolves to GMessage. It is created flagged as an error and visible from the
+            // start.
+            this.gmessage_valid_isr_name = ((GMessage)ScriptBytecodeAdapter.castToType(((CallSite) this.getCallSiteArray()[11]).callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gmessage_valid_isr_name", "text", "Not valid user defined ISR name.", "isError", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GMessage.class));
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
     }
 
     /**
@@ -104,8 +108,12 @@ public abstract class PIN_INTERRUPT_GUI extends AppManifest {
      * single element of the argument array.
      */
     public Object this$dist$invoke$3(final String name, final Object args) {
-        getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(PIN_INTERRUPT_GUI.class, this, ((String)(ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})))), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        try {
+            getCallSiteArray();
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(PIN_INTERRUPT_GUI.class, this, ((String)(ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})))), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
     }
 
     /**
@@ -113,8 +121,12 @@ public abstract class PIN_INTERRUPT_GUI extends AppManifest {
      * through this class's meta-class.
      */
     public void this$dist$set$3(final String name, final Object value) {
-        getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, PIN_INTERRUPT_GUI.class, this, ((String)(ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})))));
+        try {
+            getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(value, PIN_INTERRUPT_GUI.class, this, ((String)(ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})))));
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
     }
 
     /**
@@ -122,8 +134,12 @@ public abstract class PIN_INTERRUPT_GUI extends AppManifest {
      * meta-class.
      */
     public Object this$dist$get$3(final String name) {
-        getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(PIN_INTERRUPT_GUI.class, this, ((String)(ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})))));
+        try {
+            getCallSiteArray();
+            return ScriptBytecodeAdapter.getGroovyObjectProperty(PIN_INTERRUPT_GUI.class, this, ((String)(ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})))));
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
     }
 
     /**

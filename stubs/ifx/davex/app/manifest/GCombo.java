@@ -1,0 +1,14 @@
+// Stand-in for the host's manifest API: the IDE that loads apps is not to be had here.
+package ifx.davex.app.manifest;
+
+import java.util.Map;
+
+public class GCombo extends GWidget {
+
+    public GCombo(final Map properties) {
+        super(properties);
+    }
+
+    public GCombo() {
+    }
+}
