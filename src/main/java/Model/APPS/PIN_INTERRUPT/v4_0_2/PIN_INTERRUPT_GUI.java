@@ -110,7 +110,7 @@ public abstract class PIN_INTERRUPT_GUI extends AppManifest {
     public Object this$dist$invoke$3(final String name, final Object args) {
         try {
             getCallSiteArray();
-            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(PIN_INTERRUPT_GUI.class, this, ((String)(ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})))), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(PIN_INTERRUPT_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
         } catch (Throwable thrown) {
             throw sneakyRethrow(thrown);
         }
@@ -123,7 +123,7 @@ public abstract class PIN_INTERRUPT_GUI extends AppManifest {
     public void this$dist$set$3(final String name, final Object value) {
         try {
             getCallSiteArray();
-            ScriptBytecodeAdapter.setGroovyObjectProperty(value, PIN_INTERRUPT_GUI.class, this, ((String)(ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})))));
+            ScriptBytecodeAdapter.setGroovyObjectProperty(value, PIN_INTERRUPT_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
         } catch (Throwable thrown) {
             throw sneakyRethrow(thrown);
         }
@@ -136,7 +136,7 @@ public abstract class PIN_INTERRUPT_GUI extends AppManifest {
     public Object this$dist$get$3(final String name) {
         try {
             getCallSiteArray();
-            return ScriptBytecodeAdapter.getGroovyObjectProperty(PIN_INTERRUPT_GUI.class, this, ((String)(ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})))));
+            return ScriptBytecodeAdapter.getGroovyObjectProperty(PIN_INTERRUPT_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
         } catch (Throwable thrown) {
             throw sneakyRethrow(thrown);
         }
