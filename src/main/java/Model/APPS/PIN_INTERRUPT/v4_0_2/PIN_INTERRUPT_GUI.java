@@ -151,7 +151,7 @@ public abstract class PIN_INTERRUPT_GUI extends AppManifest {
      * Held softly so the garbage collector may drop the call sites under memory pressure.
      * getCallSiteArray rebuilds them on the next use.
      */
-    private static java.lang.ref.SoftReference callSiteArray;
+    private static SoftReference callSiteArray;
 
     static { __$swapInit(); }
 
@@ -187,7 +187,7 @@ public abstract class PIN_INTERRUPT_GUI extends AppManifest {
         // The cached ClassInfo is used only when the runtime class is exactly this one. For a
         // subclass, the meta-class comes from initMetaClass instead, so a subclass never receives
         // this class's meta-class.
-        return (this.getClass() == PIN_INTERRUPT_GUI.class) ? ((this.staticClassInfo == null) ? (this.staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : this.staticClassInfo).getMetaClass() : ScriptBytecodeAdapter.initMetaClass(this);
+        return (this.getClass() == PIN_INTERRUPT_GUI.class) ? ((staticClassInfo == null) ? (staticClassInfo = ClassInfo.getClassInfo(this.getClass())) : staticClassInfo).getMetaClass() : ScriptBytecodeAdapter.initMetaClass(this);
     }
 
     private static CallSite[] getCallSiteArray() {
